@@ -22,12 +22,13 @@ public class RTest {
       for (Field f : type.getDeclaredFields()) {
         int id = f.getInt(null);
         String name = type.getSimpleName() + "/" + f.getName();
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeId == null) {
-          typeId = (id >> 16) & 0xff;
+          typeId = idType;
           assertEquals(name, null, typeOwner.put(typeId, type.getSimpleName()));
         }
-        assertEquals(name, (int) typeId, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeId, idType);
         assertTrue(name + " repeats", ids.add(id));
       }
     }
